@@ -180,7 +180,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		{
 		// Picks one raw text file from the category pos and the index current_next, reads all of
 		// it, and shows it in show_item_name. Each category has its own letter and its own last
-		// index, given above each block. Within a category, index N normally opens file number N +
+		// index, given above each block. Within a category, index N opens file number N +
 		// 1.
 		Resources res = cntx.getResources();
 		// None of these ifs has an else, so for a category the unconditional first line always
@@ -242,7 +242,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		if (pos == 0 && current_next == 51) { inputStream = res.openRawResource(R.raw.a52); } //51
 		if (pos == 0 && current_next == 52) { inputStream = res.openRawResource(R.raw.a53); } //52
 		if (pos == 0 && current_next == 53) { inputStream = res.openRawResource(R.raw.a54); } //53
-		if (pos == 0 && current_next == 54) { inputStream = res.openRawResource(R.raw.a64); } //54
+		if (pos == 0 && current_next == 54) { inputStream = res.openRawResource(R.raw.a55); } //54
 		if (pos == 0 && current_next == 55) { inputStream = res.openRawResource(R.raw.a56); } //55
 		if (pos == 0 && current_next == 56) { inputStream = res.openRawResource(R.raw.a57); } //56
 		if (pos == 0 && current_next == 57) { inputStream = res.openRawResource(R.raw.a58); } //57
@@ -325,7 +325,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		if (pos == 1 && current_next == 51) { inputStream = res.openRawResource(R.raw.g52); } //51
 		if (pos == 1 && current_next == 52) { inputStream = res.openRawResource(R.raw.g53); } //52
 		if (pos == 1 && current_next == 53) { inputStream = res.openRawResource(R.raw.g54); } //53
-		if (pos == 1 && current_next == 54) { inputStream = res.openRawResource(R.raw.g64); } //54
+		if (pos == 1 && current_next == 54) { inputStream = res.openRawResource(R.raw.g55); } //54
 		if (pos == 1 && current_next == 55) { inputStream = res.openRawResource(R.raw.g56); } //55
 		if (pos == 1 && current_next == 56) { inputStream = res.openRawResource(R.raw.g57); } //56
 		if (pos == 1 && current_next == 57) { inputStream = res.openRawResource(R.raw.g58); } //57
@@ -418,7 +418,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		if (pos == 2 && current_next == 51) { inputStream = res.openRawResource(R.raw.h52); } //51
 		if (pos == 2 && current_next == 52) { inputStream = res.openRawResource(R.raw.h53); } //52
 		if (pos == 2 && current_next == 53) { inputStream = res.openRawResource(R.raw.h54); } //53
-		if (pos == 2 && current_next == 54) { inputStream = res.openRawResource(R.raw.h64); } //54
+		if (pos == 2 && current_next == 54) { inputStream = res.openRawResource(R.raw.h55); } //54
 		if (pos == 2 && current_next == 55) { inputStream = res.openRawResource(R.raw.h56); } //55
 		if (pos == 2 && current_next == 56) { inputStream = res.openRawResource(R.raw.h57); } //56
 		if (pos == 2 && current_next == 57) { inputStream = res.openRawResource(R.raw.h58); } //57
@@ -429,7 +429,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		if (pos == 2 && current_next == 62) { inputStream = res.openRawResource(R.raw.h63); } //62
 		if (pos == 2 && current_next == 63) { inputStream = res.openRawResource(R.raw.h64); } //63
 		if (pos == 2 && current_next == 64) { inputStream = res.openRawResource(R.raw.h65); } //64
-		if (pos == 2 && current_next == 65) { inputStream = res.openRawResource(R.raw.h6); } //65
+		if (pos == 2 && current_next == 65) { inputStream = res.openRawResource(R.raw.h66); } //65
 		if (pos == 2 && current_next == 66) { inputStream = res.openRawResource(R.raw.h67); } //66
 		if (pos == 2 && current_next == 67) { inputStream = res.openRawResource(R.raw.h68); } //67
 		if (pos == 2 && current_next == 68) { inputStream = res.openRawResource(R.raw.h69); } //68
@@ -440,7 +440,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		if (pos == 2 && current_next == 73) { inputStream = res.openRawResource(R.raw.h74); } //73
 		if (pos == 2 && current_next == 74) { inputStream = res.openRawResource(R.raw.h75); } //74
 		if (pos == 2 && current_next == 75) { inputStream = res.openRawResource(R.raw.h76); } //75
-		if (pos == 2 && current_next == 76) { inputStream = res.openRawResource(R.raw.h7); } //76
+		if (pos == 2 && current_next == 76) { inputStream = res.openRawResource(R.raw.h77); } //76
 		if (pos == 2 && current_next == 77) { inputStream = res.openRawResource(R.raw.h78); } //77
 		if (pos == 2 && current_next == 78) { inputStream = res.openRawResource(R.raw.h79); } //78
 		if (pos == 2 && current_next == 79) { inputStream = res.openRawResource(R.raw.h80); } //79
@@ -451,7 +451,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		if (pos == 2 && current_next == 84) { inputStream = res.openRawResource(R.raw.h85); } //84
 		if (pos == 2 && current_next == 85) { inputStream = res.openRawResource(R.raw.h86); } //85
 		if (pos == 2 && current_next == 86) { inputStream = res.openRawResource(R.raw.h87); } //86
-		if (pos == 2 && current_next == 87) { inputStream = res.openRawResource(R.raw.h8); } //87
+		if (pos == 2 && current_next == 87) { inputStream = res.openRawResource(R.raw.h88); } //87
 		if (pos == 2 && current_next == 88) { inputStream = res.openRawResource(R.raw.h89); } //88
 		if (pos == 2 && current_next == 89) { inputStream = res.openRawResource(R.raw.h90); } //89
 		if (pos == 2 && current_next == 90) { inputStream = res.openRawResource(R.raw.h91); } //90
@@ -695,7 +695,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		if (pos == 6 && current_next == 51) { inputStream = res.openRawResource(R.raw.e52); } //51
 		if (pos == 6 && current_next == 52) { inputStream = res.openRawResource(R.raw.e53); } //52
 		if (pos == 6 && current_next == 53) { inputStream = res.openRawResource(R.raw.e54); } //53
-		if (pos == 6 && current_next == 54) { inputStream = res.openRawResource(R.raw.e64); } //54
+		if (pos == 6 && current_next == 54) { inputStream = res.openRawResource(R.raw.e55); } //54
 		if (pos == 6 && current_next == 55) { inputStream = res.openRawResource(R.raw.e56); } //55
 		if (pos == 6 && current_next == 56) { inputStream = res.openRawResource(R.raw.e57); } //56
 		if (pos == 6 && current_next == 57) { inputStream = res.openRawResource(R.raw.e58); } //57
@@ -778,7 +778,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		if (pos == 7 && current_next == 51) { inputStream = res.openRawResource(R.raw.d52); } //51
 		if (pos == 7 && current_next == 52) { inputStream = res.openRawResource(R.raw.d53); } //52
 		if (pos == 7 && current_next == 53) { inputStream = res.openRawResource(R.raw.d54); } //53
-		if (pos == 7 && current_next == 54) { inputStream = res.openRawResource(R.raw.d15); } //54
+		if (pos == 7 && current_next == 54) { inputStream = res.openRawResource(R.raw.d55); } //54
 		if (pos == 7 && current_next == 55) { inputStream = res.openRawResource(R.raw.d56); } //55
 		if (pos == 7 && current_next == 56) { inputStream = res.openRawResource(R.raw.d57); } //56
 		if (pos == 7 && current_next == 57) { inputStream = res.openRawResource(R.raw.d58); } //57
@@ -880,7 +880,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		if (pos == 9 && current_next == 22) { inputStream = res.openRawResource(R.raw.c23); } //22
 		if (pos == 9 && current_next == 23) { inputStream = res.openRawResource(R.raw.c24); } //23
 		if (pos == 9 && current_next == 24) { inputStream = res.openRawResource(R.raw.c25); } //24
-		if (pos == 9 && current_next == 25) { inputStream = res.openRawResource(R.raw.a26); } //25
+		if (pos == 9 && current_next == 25) { inputStream = res.openRawResource(R.raw.c26); } //25
 		if (pos == 9 && current_next == 26) { inputStream = res.openRawResource(R.raw.c27); } //26
 		if (pos == 9 && current_next == 27) { inputStream = res.openRawResource(R.raw.c28); } //27
 		if (pos == 9 && current_next == 28) { inputStream = res.openRawResource(R.raw.c29); } //28
@@ -1023,7 +1023,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		if (pos == 11 && current_next == 51) { inputStream = res.openRawResource(R.raw.k52); } //51
 		if (pos == 11 && current_next == 52) { inputStream = res.openRawResource(R.raw.k53); } //52
 		if (pos == 11 && current_next == 53) { inputStream = res.openRawResource(R.raw.k54); } //53
-		if (pos == 11 && current_next == 54) { inputStream = res.openRawResource(R.raw.k64); } //54
+		if (pos == 11 && current_next == 54) { inputStream = res.openRawResource(R.raw.k55); } //54
 		if (pos == 11 && current_next == 55) { inputStream = res.openRawResource(R.raw.k56); } //55
 		if (pos == 11 && current_next == 56) { inputStream = res.openRawResource(R.raw.k57); } //56
 		if (pos == 11 && current_next == 57) { inputStream = res.openRawResource(R.raw.k58); } //57
@@ -1034,7 +1034,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		if (pos == 11 && current_next == 62) { inputStream = res.openRawResource(R.raw.k63); } //62
 		if (pos == 11 && current_next == 63) { inputStream = res.openRawResource(R.raw.k64); } //63
 		if (pos == 11 && current_next == 64) { inputStream = res.openRawResource(R.raw.k65); } //64
-		if (pos == 11 && current_next == 65) { inputStream = res.openRawResource(R.raw.k6); } //65
+		if (pos == 11 && current_next == 65) { inputStream = res.openRawResource(R.raw.k66); } //65
 		if (pos == 11 && current_next == 66) { inputStream = res.openRawResource(R.raw.k67); } //66
 		if (pos == 11 && current_next == 67) { inputStream = res.openRawResource(R.raw.k68); } //67
 		if (pos == 11 && current_next == 68) { inputStream = res.openRawResource(R.raw.k69); } //68
