@@ -35,8 +35,7 @@ public class FirstShayari extends Activity {
 	/**
 	 * current_next is static, so every FirstShayari instance shares it and it survives the
 	 * activity being finished and recreated. A new instance opens on the index the last one left,
-	 * not 0, and this includes one started for a different category. If that index is past the new
-	 * category's last entry, the first file of the category is shown.
+	 * not 0; MainActivity sets it back to 0 when a different category is chosen.
 	 */
 	static int current_next=0;
 	Button btn_next, btn_previous;

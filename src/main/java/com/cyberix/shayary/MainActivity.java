@@ -22,6 +22,8 @@ public class MainActivity extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				// Another category starts at its first entry; the same one goes on where it was left.
+				if (position != POSITION) { FirstShayari.current_next = 0; }
 				POSITION = position;
 				list_name = parent.getItemAtPosition(position).toString();
 				startActivity(new Intent(MainActivity.this, FirstShayari.class));

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FirstShayariTest {
 	@Before
 	public void startAtFirstEntry() {
+		MainActivity.POSITION = 3;
 		FirstShayari.current_next = 0;
 	}
 
@@ -70,6 +71,13 @@ public class FirstShayariTest {
 		click(a, R.id.button1);
 		assertEquals("l1", shown(a));
 		assertEquals(0, FirstShayari.current_next);
+	}
+
+	@Test
+	public void anotherCategoryOpensOnItsFirstEntryAndTheSameOneWhereItWasLeft() {
+		click(open(3), R.id.button2);
+		assertEquals("l2", shown(open(3)));
+		assertEquals("a1", shown(open(0)));
 	}
 
 	@Test
