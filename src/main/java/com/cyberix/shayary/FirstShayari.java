@@ -20,14 +20,14 @@ import java.io.InputStreamReader;
 
 public class FirstShayari extends Activity {
 	/**
-	 * about is rewritten on every line read in myFunction. list_name is filled in onCreate from
+	 * about is rewritten on every line read in showItem. list_name is filled in onCreate from
 	 * MainActivity.
 	 */
 	String list_name,about;
 	TextView heading_name;
 	/**
 	 * pos is copied from MainActivity.POSITION once, when the instance is built, before onCreate
-	 * runs. Changing POSITION afterwards does not affect an open FirstShayari. myFunction only has
+	 * runs. Changing POSITION afterwards does not affect an open FirstShayari. showItem only has
 	 * files for pos 0 to 11.
 	 */
 	int  pos = MainActivity.POSITION; 
@@ -42,7 +42,7 @@ public class FirstShayari extends Activity {
 	TextView show_item_name;
 	Context cntx;
 	/**
-	 * This is a field, not a local, so it keeps the last stream opened across calls. myFunction
+	 * This is a field, not a local, so it keeps the last stream opened across calls. showItem
 	 * only reassigns it when a block matches pos.
 	 */
 	InputStream inputStream;
@@ -113,14 +113,14 @@ private StartAppAd startAppAd = new StartAppAd(this);
 				// Shows the entry for the current pos and index as soon as the views exist. Any
 				// exception is swallowed so the activity still opens, and then the text view keeps
 				// the text it had from the layout.
-				myFunction(cntx);
+				showItem(cntx);
 			} catch (Exception ex) {
 			}
 			
 			btn_next.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// No upper bound is applied. Past the category's last index, myFunction falls
+					// No upper bound is applied. Past the category's last index, showItem falls
 					// back to the first file, and Previous then needs one press per extra step
 					// before a different file appears. For example, category 3 ends at index 29;
 					// from index 32, Previous goes to 31 and 30 (both still show l1), and only
@@ -131,7 +131,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 						// Reloads for the new index. current_next has already moved when this
 						// runs, so if loading throws, the old text stays on screen while the index
 						// points at the next entry.
-						myFunction(cntx);
+						showItem(cntx);
 					} catch (Exception ex) {
 					}
 				}				
@@ -149,7 +149,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 						try {
 							// Like Next, a failed load leaves the previous text showing even
 							// though current_next has changed.
-							myFunction(cntx);
+							showItem(cntx);
 						} catch (Exception ex) {
 						}
 					}
@@ -174,7 +174,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 	}
 			
 	// Opens the raw text for the selected category (pos) and item (current_next) and shows it
-	private void myFunction(Context cntx) throws IOException 
+	private void showItem(Context cntx) throws IOException 
 	
 		{
 		// Picks one raw text file from the category pos and the index current_next, reads all of
