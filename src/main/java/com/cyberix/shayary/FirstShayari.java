@@ -167,8 +167,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 	 */
 	public void btn_nextActivity(View view)
 	{
-		Intent FirstShayari = new Intent(FirstShayari.this, FirstShayari.class);
-		startActivity(FirstShayari);
+		startActivity(new Intent(FirstShayari.this, FirstShayari.class));
 		startAppAd.showAd();
 		startAppAd.loadAd();
 	}
